@@ -194,7 +194,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         }
 
         是否本次 = true;
-        if (IntegerVariant.getIntegerVariant(次数变量).cmp(StringVariant.getStringVariant(宝藏猎人编辑框.内容())) >= 0) {
+        if (IntegerVariant.getIntegerVariant(次数变量).cmp(StringVariant.getStringVariant(宝藏猎人编辑框.内容())) > 0) {
             循环变量 = 0;
             次数变量 = 0;
             提示文本("宝藏猎人完成!");
