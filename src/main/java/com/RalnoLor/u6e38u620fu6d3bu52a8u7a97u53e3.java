@@ -44,6 +44,8 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 挑战乐维编辑框;
     @SimpleDataElement
+    public int 挑战乐维循环变量;
+    @SimpleDataElement
     public int 操作位置;
     @SimpleDataElement
     public boolean 是否本次;
@@ -73,6 +75,14 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     public u65f6u949f 每周活动时钟3;
     @SimpleDataElement
     public u65f6u949f 每周活动时钟4;
+    @SimpleDataElement
+    public int 每周活动循环变量1;
+    @SimpleDataElement
+    public int 每周活动循环变量2;
+    @SimpleDataElement
+    public int 每周活动循环变量3;
+    @SimpleDataElement
+    public int 每周活动循环变量4;
     @SimpleDataElement
     public u7f16u8f91u6846 活动状态编辑框;
     @SimpleDataElement
@@ -127,16 +137,16 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 挑战乐维按钮$被单击() {
-        循环变量 = 0;
+        挑战乐维循环变量 = 0;
         挑战乐维时钟.时钟周期(1500);
     }
 
     public void 挑战乐维时钟$周期事件() {
-        循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
-        提示文本("第" + Integer.toString(循环变量) + "次 挑战乐维状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/challenge_lewei?cmd=0" + KEY));     
-        if (IntegerVariant.getIntegerVariant(循环变量).cmp(StringVariant.getStringVariant(挑战乐维编辑框.内容())) >= 0) {
+        挑战乐维循环变量 = IntegerVariant.getIntegerVariant(挑战乐维循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        提示文本("第" + Integer.toString(挑战乐维循环变量) + "次 挑战乐维状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/challenge_lewei?cmd=0" + KEY));     
+        if (IntegerVariant.getIntegerVariant(挑战乐维循环变量).cmp(StringVariant.getStringVariant(挑战乐维编辑框.内容())) >= 0) {
             挑战乐维时钟.时钟周期(0);
-            循环变量 = 0;           
+            挑战乐维循环变量 = 0;           
             提示文本("挑战乐维完成!");
         }
 
@@ -206,16 +216,16 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 每周活动按钮1$被单击() {
         提示文本("正在 领取进化吧冥暗幽王宠物 状态：" + 取出MSG文本("http://17roco.qq.com/fcgi-bin/ghost_king_evo?cmd=1" + KEY));
-        循环变量 = 0;
+        每周活动循环变量1 = 0;
         每周活动时钟1.时钟周期(1500);
 
     }
 
     public void 每周活动时钟1$周期事件() {
-        循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        每周活动循环变量1 = IntegerVariant.getIntegerVariant(每周活动循环变量1).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         int 位置变量;
-        if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant(((byte) 6))) < 0) {
-            位置变量 = 循环变量;
+        if (IntegerVariant.getIntegerVariant(每周活动循环变量1).cmp(ByteVariant.getByteVariant(((byte) 6))) < 0) {
+            位置变量 = 每周活动循环变量1;
 
         }
         else {
@@ -223,10 +233,10 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        提示文本("第" + Integer.toString(循环变量) + "次 完成 状态：" + 取出MSG文本("http://17roco.qq.com/fcgi-bin/ghost_king_evo?cmd=2&npcLevel=" + Integer.toString(位置变量) + "&win=1" + KEY));
-        if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant(((byte) 10))) >= 0) {
+        提示文本("第" + Integer.toString(每周活动循环变量1) + "次 完成 状态：" + 取出MSG文本("http://17roco.qq.com/fcgi-bin/ghost_king_evo?cmd=2&npcLevel=" + Integer.toString(位置变量) + "&win=1" + KEY));
+        if (IntegerVariant.getIntegerVariant(每周活动循环变量1).cmp(ByteVariant.getByteVariant(((byte) 10))) >= 0) {
             每周活动时钟1.时钟周期(0);
-            循环变量 = 0;
+            每周活动循环变量1 = 0;
             提示文本("进化吧冥暗幽王完成!");
 
         }
@@ -235,19 +245,19 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 每周活动按钮2$被单击() {
         提示文本("正在 领取国庆天降红包 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/yasui_treasure?cmd=1" + KEY));
-        循环变量 = 0;
+        每周活动循环变量2 = 0;
         每周活动时钟2.时钟周期(1500);
 
     }
 
     public void 每周活动时钟2$周期事件() {
 
-        循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
-        提示文本("第" + Integer.toString(循环变量) + "次 完成国庆天降红包 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/yasui_treasure?cmd=2&win=1" + KEY));
+        每周活动循环变量2 = IntegerVariant.getIntegerVariant(每周活动循环变量2).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        提示文本("第" + Integer.toString(每周活动循环变量2) + "次 完成国庆天降红包 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/yasui_treasure?cmd=2&win=1" + KEY));
 
-        if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant(((byte) 10))) >= 0) {
+        if (IntegerVariant.getIntegerVariant(每周活动循环变量2).cmp(ByteVariant.getByteVariant(((byte) 10))) >= 0) {
             每周活动时钟2.时钟周期(0);
-            循环变量 = 0;
+            每周活动循环变量2 = 0;
             提示文本("国庆天降红包完成!");
 
         }
@@ -255,17 +265,17 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 每周活动按钮3$被单击() {
-        循环变量 = 0;
+        每周活动循环变量3 = 0;
         每周活动时钟3.时钟周期(1500);
 
     }
 
     public void 每周活动时钟3$周期事件() {
-        循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
-        提示文本("第" + Integer.toString(循环变量) + "次 完成唤醒幽灵冰姬 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/awake_ghost_ice_girl?cmd=1" + KEY));
-        if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant(((byte) 5))) >= 0) {
+        每周活动循环变量3 = IntegerVariant.getIntegerVariant(每周活动循环变量3).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        提示文本("第" + Integer.toString(每周活动循环变量3) + "次 完成唤醒幽灵冰姬 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/awake_ghost_ice_girl?cmd=1" + KEY));
+        if (IntegerVariant.getIntegerVariant(每周活动循环变量3).cmp(ByteVariant.getByteVariant(((byte) 5))) >= 0) {
             每周活动时钟3.时钟周期(0);
-            循环变量 = 0;
+            每周活动循环变量3 = 0;
             提示文本("正在 领取唤醒幽灵冰姬奖励 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/awake_ghost_ice_girl?cmd=3" + KEY));
             提示文本("唤醒幽灵冰姬完成!");
 
@@ -274,19 +284,19 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 每周活动按钮4$被单击() {
-        循环变量 = 0;
+        每周活动循环变量4 = 0;
         每周活动时钟4.时钟周期(1500);
 
     }
 
     public void 每周活动时钟4$周期事件() {
-        循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
-        提示文本("第" + Integer.toString(循环变量) + "次 开始帮莉娜寻找失物 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_of_hero?cmd=2" + KEY));
-        提示文本("第" + Integer.toString(循环变量) + "次 完成帮莉娜寻找失物 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_of_hero?cmd=3" + KEY));
+        每周活动循环变量4 = IntegerVariant.getIntegerVariant(每周活动循环变量4).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        提示文本("第" + Integer.toString(每周活动循环变量4) + "次 开始帮莉娜寻找失物 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_of_hero?cmd=2" + KEY));
+        提示文本("第" + Integer.toString(每周活动循环变量4) + "次 完成帮莉娜寻找失物 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_of_hero?cmd=3" + KEY));
 
-        if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant(((byte) 5))) >= 0) {
+        if (IntegerVariant.getIntegerVariant(每周活动循环变量4).cmp(ByteVariant.getByteVariant(((byte) 5))) >= 0) {
             每周活动时钟4.时钟周期(0);
-            循环变量 = 0;
+            每周活动循环变量4 = 0;
             提示文本("帮莉娜寻找失物完成!");
 
         }
