@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -145,9 +146,8 @@ public class JobsTest {
     @Test
     public void 同时进行的活动各数各的次数() {
         执行("click 游戏活动; click 挑战乐维; click 冥暗幽王 10次; click 天降红包 10次; click 幽灵冰姬 5次; click 寻找失物 5次; wait 30");
-        Map<String, Long> 次数 = 请求.stream().collect(Collectors.groupingBy(请求 -> 请求.replace(K, ""), Collectors.counting()));
-        assertEquals(List.of(3L, 10L, 10L, 5L, 5L, 5L), List.of(次数.get("cgi-bin/challenge_lewei?cmd=0"), 次数.get("fcgi-bin/ghost_king_evo?cmd=2&npcLevel=6&win=1") + 5,
-                次数.get("cgi-bin/yasui_treasure?cmd=2&win=1"), 次数.get("cgi-bin/awake_ghost_ice_girl?cmd=1"), 次数.get("cgi-bin/treasure_of_hero?cmd=2"), 次数.get("cgi-bin/treasure_of_hero?cmd=3")));
+        assertEquals(List.of(3L, 10L, 10L, 5L, 5L, 5L), Stream.of("cgi-bin/challenge_lewei?cmd=0", "fcgi-bin/ghost_king_evo?cmd=2&", "cgi-bin/yasui_treasure?cmd=2&", "cgi-bin/awake_ghost_ice_girl?cmd=1",
+                "cgi-bin/treasure_of_hero?cmd=2", "cgi-bin/treasure_of_hero?cmd=3").map(前缀 -> 请求.stream().filter(请求 -> 请求.startsWith(前缀)).count()).collect(Collectors.toList()));
     }
 
     @Test
