@@ -37,7 +37,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        功能窗口 = (u7a97u53e3) ((u7a97u53e3) this);
+        功能窗口 = this;
         功能窗口.标题("功能");
         功能窗口.背景颜色(-4144960);
         功能窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -309,7 +309,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        游戏活动窗口 = (u7a97u53e3) ((u7a97u53e3) this);
+        游戏活动窗口 = this;
         游戏活动窗口.标题("游戏活动");
         游戏活动窗口.背景颜色(-4144960);
         游戏活动窗口.布局(IntegerVariant.getIntegerVariant(4));
