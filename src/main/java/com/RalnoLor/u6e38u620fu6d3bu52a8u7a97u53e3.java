@@ -96,13 +96,13 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
         int 右边;
         String 取中间文本;
-        if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant(((byte) -1))) == 0) {
+        if (左边 == -1) {
             取中间文本 = "";
         }
         else {
             左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
             右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-            if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant(((byte) -1))) == 0 || 左边 > 右边) {
+            if (右边 == -1 || 左边 > 右边) {
                 取中间文本 = "";
             }
             else {
@@ -142,7 +142,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 挑战乐维时钟$周期事件() {
-        挑战乐维循环变量 = IntegerVariant.getIntegerVariant(挑战乐维循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        挑战乐维循环变量 = 挑战乐维循环变量 + 1;
         提示文本("第" + Integer.toString(挑战乐维循环变量) + "次 挑战乐维状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/challenge_lewei?cmd=0" + KEY));     
         if (IntegerVariant.getIntegerVariant(挑战乐维循环变量).cmp(StringVariant.getStringVariant(挑战乐维编辑框.内容())) >= 0) {
             挑战乐维时钟.时钟周期(0);
@@ -165,7 +165,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     // 操作位置：1 获取任务，2 接受任务，3 完成任务，4 等待下一轮；每次周期只执行一步
     public void 宝藏猎人时钟$周期事件() {
 
-        if (IntegerVariant.getIntegerVariant(操作位置).cmp(ByteVariant.getByteVariant(((byte) 1))) == 0 && 是否本次) {
+        if (操作位置 == 1 && 是否本次) {
             缓存变量 = u7f51u7edcu64cdu4f5c.取网页源码("http://17roco.qq.com/cgi-bin/treasure_hunter?cmd=1" + KEY, "UTF-8", 1300);
             缓存变量 = 取中间文本(缓存变量, "<task id=", " scene");
             缓存变量 = u6587u672cu64cdu4f5c.子文本替换(缓存变量, "\"", "");
@@ -175,14 +175,14 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        if (IntegerVariant.getIntegerVariant(操作位置).cmp(ByteVariant.getByteVariant(((byte) 2))) == 0 && 是否本次) {
+        if (操作位置 == 2 && 是否本次) {
             提示文本("接受宝藏猎人任务状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_hunter?cmd=3" + KEY));
             操作位置 = 3;
             是否本次 = false;
 
         }
 
-        if (IntegerVariant.getIntegerVariant(操作位置).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0 && 是否本次) {
+        if (操作位置 == 3 && 是否本次) {
             提示文本("完成宝藏猎人任务状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_hunter?cmd=5&id=" + 缓存变量 + "&result=0" + KEY));
             操作位置 = 4;
             是否本次 = false;
@@ -190,11 +190,11 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        if (IntegerVariant.getIntegerVariant(操作位置).cmp(ByteVariant.getByteVariant(((byte) 4))) == 0 && 是否本次) {
-            循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
-            if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant(((byte) 63))) >= 0) {
+        if (操作位置 == 4 && 是否本次) {
+            循环变量 = 循环变量 + 1;
+            if (循环变量 >= 63) {
                 操作位置 = 1;
-                次数变量 = IntegerVariant.getIntegerVariant(次数变量).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+                次数变量 = 次数变量 + 1;
                 循环变量 = 0;
 
             }
@@ -222,9 +222,9 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 每周活动时钟1$周期事件() {
-        每周活动循环变量1 = IntegerVariant.getIntegerVariant(每周活动循环变量1).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        每周活动循环变量1 = 每周活动循环变量1 + 1;
         int 位置变量;
-        if (IntegerVariant.getIntegerVariant(每周活动循环变量1).cmp(ByteVariant.getByteVariant(((byte) 6))) < 0) {
+        if (每周活动循环变量1 < 6) {
             位置变量 = 每周活动循环变量1;
 
         }
@@ -234,7 +234,7 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         }
 
         提示文本("第" + Integer.toString(每周活动循环变量1) + "次 完成 状态：" + 取出MSG文本("http://17roco.qq.com/fcgi-bin/ghost_king_evo?cmd=2&npcLevel=" + Integer.toString(位置变量) + "&win=1" + KEY));
-        if (IntegerVariant.getIntegerVariant(每周活动循环变量1).cmp(ByteVariant.getByteVariant(((byte) 10))) >= 0) {
+        if (每周活动循环变量1 >= 10) {
             每周活动时钟1.时钟周期(0);
             每周活动循环变量1 = 0;
             提示文本("进化吧冥暗幽王完成!");
@@ -252,10 +252,10 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 每周活动时钟2$周期事件() {
 
-        每周活动循环变量2 = IntegerVariant.getIntegerVariant(每周活动循环变量2).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        每周活动循环变量2 = 每周活动循环变量2 + 1;
         提示文本("第" + Integer.toString(每周活动循环变量2) + "次 完成国庆天降红包 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/yasui_treasure?cmd=2&win=1" + KEY));
 
-        if (IntegerVariant.getIntegerVariant(每周活动循环变量2).cmp(ByteVariant.getByteVariant(((byte) 10))) >= 0) {
+        if (每周活动循环变量2 >= 10) {
             每周活动时钟2.时钟周期(0);
             每周活动循环变量2 = 0;
             提示文本("国庆天降红包完成!");
@@ -271,9 +271,9 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 每周活动时钟3$周期事件() {
-        每周活动循环变量3 = IntegerVariant.getIntegerVariant(每周活动循环变量3).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        每周活动循环变量3 = 每周活动循环变量3 + 1;
         提示文本("第" + Integer.toString(每周活动循环变量3) + "次 完成唤醒幽灵冰姬 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/awake_ghost_ice_girl?cmd=1" + KEY));
-        if (IntegerVariant.getIntegerVariant(每周活动循环变量3).cmp(ByteVariant.getByteVariant(((byte) 5))) >= 0) {
+        if (每周活动循环变量3 >= 5) {
             每周活动时钟3.时钟周期(0);
             每周活动循环变量3 = 0;
             提示文本("正在 领取唤醒幽灵冰姬奖励 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/awake_ghost_ice_girl?cmd=3" + KEY));
@@ -290,11 +290,11 @@ public class u6e38u620fu6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 每周活动时钟4$周期事件() {
-        每周活动循环变量4 = IntegerVariant.getIntegerVariant(每周活动循环变量4).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+        每周活动循环变量4 = 每周活动循环变量4 + 1;
         提示文本("第" + Integer.toString(每周活动循环变量4) + "次 开始帮莉娜寻找失物 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_of_hero?cmd=2" + KEY));
         提示文本("第" + Integer.toString(每周活动循环变量4) + "次 完成帮莉娜寻找失物 状态：" + 取出MSG文本("http://17roco.qq.com/cgi-bin/treasure_of_hero?cmd=3" + KEY));
 
-        if (IntegerVariant.getIntegerVariant(每周活动循环变量4).cmp(ByteVariant.getByteVariant(((byte) 5))) >= 0) {
+        if (每周活动循环变量4 >= 5) {
             每周活动时钟4.时钟周期(0);
             每周活动循环变量4 = 0;
             提示文本("帮莉娜寻找失物完成!");

@@ -17,10 +17,6 @@ public abstract class Variant {
         return 是整数() ? Integer.toString(getInteger()) : Double.toString(getDouble());
     }
 
-    public Variant add(Variant 值) {
-        return 结果(getDouble() + 值.getDouble(), 值);
-    }
-
     public Variant mul(Variant 值) {
         return 结果(getDouble() * 值.getDouble(), 值);
     }
