@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The jobs of JOBS.md from the app's start; the game's server is a recorder on 127.0.0.1, reached through the proxy settings.
+// Each of the app's jobs from its start; the game's server is a recorder on 127.0.0.1, reached through the proxy settings.
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private static final String K = "&angel_uin=10001&angel_key=k1", 宝藏 = "cgi-bin/treasure_hunter?cmd=";
