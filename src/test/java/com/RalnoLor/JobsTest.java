@@ -1,5 +1,6 @@
 package com.RalnoLor;
 
+import static com.RalnoLor.Start.执行;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,12 +55,6 @@ public class JobsTest {
         服务器.stop(0);
     }
 
-    private void 执行(String 步骤) {
-        for (String 步 : 步骤.split(";")) {
-            Start.执行(活动, 步.trim());
-        }
-    }
-
     private String 状态() {
         return ((TextView) Start.视图表(活动).get(7)).getText().toString();
     }
@@ -71,7 +66,7 @@ public class JobsTest {
     @Test
     public void 启动后从功能窗口打开游戏活动窗口() {
         assertEquals("功能", 活动.getTitle());
-        执行("click 游戏活动");
+        执行(活动, "click 游戏活动");
         assertEquals("游戏活动", 活动.getTitle());
         assertEquals(Map.of("TextView", 4L, "Button", 7L, "EditText", 3L), Start.视图表(活动).stream().collect(Collectors.groupingBy(视图 -> 视图.getClass().getSimpleName(), Collectors.counting())));
         AbsoluteLayout.LayoutParams 返回 = (AbsoluteLayout.LayoutParams) Start.视图表(活动).get(0).getLayoutParams();
@@ -81,32 +76,32 @@ public class JobsTest {
 
     @Test
     public void 返回到功能窗口后再回来还是同一个窗口() {
-        执行("click 游戏活动; type 2 9; click 返回");
+        执行(活动, "click 游戏活动; type 2 9; click 返回");
         assertEquals("功能", 活动.getTitle());
-        执行("click 游戏活动");
+        执行(活动, "click 游戏活动");
         assertEquals("9", ((TextView) Start.视图表(活动).get(6)).getText().toString());
     }
 
     @Test
     public void 挑战乐维每一点五秒一次() {
-        执行("click 游戏活动; click 挑战乐维; wait 1.4");
+        执行(活动, "click 游戏活动; click 挑战乐维; wait 1.4");
         assertEquals(0, 请求.size());
-        执行("wait 10");
+        执行(活动, "wait 10");
         assertEquals(Collections.nCopies(3, "cgi-bin/challenge_lewei?cmd=0" + K), 请求);
         assertTrue(状态().startsWith("挑战乐维完成!\n第3次 挑战乐维状态：答3\n第2次 挑战乐维状态：答2\n"));
     }
 
     @Test
     public void 宝藏猎人每轮交回领到的任务再等63下() {
-        执行("click 游戏活动; type 1 2; click 宝藏猎人; wait 133");
+        执行(活动, "click 游戏活动; type 1 2; click 宝藏猎人; wait 133");
         assertEquals(3, 请求.size());
-        执行("wait 200");
+        执行(活动, "wait 200");
         assertEquals(List.of(宝藏 + 1 + K, 宝藏 + 3 + K, 宝藏 + "5&id=T1&result=0" + K, 宝藏 + 1 + K, 宝藏 + 3 + K, 宝藏 + "5&id=T4&result=0" + K), 请求);
         assertTrue(状态().startsWith("宝藏猎人完成!\n第2次 宝藏猎人完成"));
     }
 
     private void 每周活动(String 按钮, List<String> 期望, String 最后两行) {
-        执行("click 游戏活动; click " + 按钮 + "; wait 30");
+        执行(活动, "click 游戏活动; click " + 按钮 + "; wait 30");
         assertEquals(期望.stream().map(请求 -> 请求 + K).collect(Collectors.toList()), 请求);
         assertTrue(状态(), 状态().startsWith(最后两行));
     }
@@ -145,21 +140,21 @@ public class JobsTest {
 
     @Test
     public void 同时进行的活动各数各的次数() {
-        执行("click 游戏活动; click 挑战乐维; click 冥暗幽王 10次; click 天降红包 10次; click 幽灵冰姬 5次; click 寻找失物 5次; wait 30");
+        执行(活动, "click 游戏活动; click 挑战乐维; click 冥暗幽王 10次; click 天降红包 10次; click 幽灵冰姬 5次; click 寻找失物 5次; wait 30");
         assertEquals(List.of(3L, 10L, 10L, 5L, 5L, 5L), Stream.of("cgi-bin/challenge_lewei?cmd=0", "fcgi-bin/ghost_king_evo?cmd=2&", "cgi-bin/yasui_treasure?cmd=2&", "cgi-bin/awake_ghost_ice_girl?cmd=1",
                 "cgi-bin/treasure_of_hero?cmd=2", "cgi-bin/treasure_of_hero?cmd=3").map(前缀 -> 请求.stream().filter(请求 -> 请求.startsWith(前缀)).count()).collect(Collectors.toList()));
     }
 
     @Test
     public void 次数为空时只做第一步() {
-        执行("click 游戏活动; type 2; click 挑战乐维; wait 3; type 1; click 宝藏猎人; wait 10");
+        执行(活动, "click 游戏活动; type 2; click 挑战乐维; wait 3; type 1; click 宝藏猎人; wait 10");
         assertEquals(List.of("cgi-bin/challenge_lewei?cmd=0" + K, 宝藏 + 1 + K), 请求);
         assertTrue(状态().startsWith("宝藏猎人完成!\n获取宝藏猎人状态：T2\n开始宝藏猎人!\n挑战乐维完成!\n"));
     }
 
     @Test
     public void 取中间文本缺一边或请求失败时为空() throws Exception {
-        执行("click 游戏活动");
+        执行(活动, "click 游戏活动");
         assertEquals("b", 游戏活动窗口().取中间文本("a<b>c>", "<", ">"));
         assertEquals("", 游戏活动窗口().取中间文本("a b>c", "<", ">"));
         assertEquals("", 游戏活动窗口().取中间文本("a>b<c", "<", ">"));

@@ -25,9 +25,7 @@ public class Start {
     @Test
     public void 启动() {
         Activity 活动 = 启动应用(System.getProperty("qq", ""), System.getProperty("key", ""));
-        for (String 步骤 : System.getProperty("steps", "").split(";")) {
-            执行(活动, 步骤.trim());
-        }
+        执行(活动, System.getProperty("steps", ""));
         System.out.println("[" + 活动.getTitle() + "]");
         for (View 视图 : 视图表(活动)) {
             AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
@@ -41,8 +39,15 @@ public class Start {
         return Robolectric.buildActivity(u4e3bu6d3bu52a8.class).setup().get();
     }
 
+    // Steps apart by ";", in order.
+    static void 执行(Activity 活动, String 步骤表) {
+        for (String 步骤 : 步骤表.split(";")) {
+            一步(活动, 步骤.trim());
+        }
+    }
+
     // click TEXT: the shown button with that title; type N TEXT: TEXT into the Nth edit box; wait S: S seconds of the app's clock.
-    static void 执行(Activity 活动, String 步骤) {
+    private static void 一步(Activity 活动, String 步骤) {
         String[] 词 = 步骤.split(" ", 2);
         if (词[0].equals("click")) {
             视图表(活动).stream().filter(视图 -> 视图 instanceof Button && ((Button) 视图).getText().toString().equals(词[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + 词[1])).performClick();
