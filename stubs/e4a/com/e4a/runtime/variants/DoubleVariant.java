@@ -12,10 +12,6 @@ public final class DoubleVariant extends Variant {
         return new DoubleVariant(值);
     }
 
-    boolean 是整数() {
-        return false;
-    }
-
     public double getDouble() {
         return 值;
     }
